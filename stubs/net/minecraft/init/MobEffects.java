@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's MobEffects (the host): the potions that the procedures use.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76422_e = new Potion("haste");
+	public static final Potion field_76420_g = new Potion("strength");
+	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_180152_w = new Potion("health_boost");
+	public static final Potion field_76443_y = new Potion("saturation");
+}

@@ -31,9 +31,9 @@ public class ProcedureShufujiaDangYouJianDianJiKongQiShi extends ElementsTextMod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
+		entity.func_70097_a(DamageSource.field_76376_m, 4);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_82242_a((int) -5);
+			((EntityPlayer) entity).func_82242_a(-5);
 		{
 			Entity commandEntity = entity;
 			if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null)
@@ -153,6 +153,6 @@ public class ProcedureShufujiaDangYouJianDianJiKongQiShi extends ElementsTextMod
 			}
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 120);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 120);
 	}
 }

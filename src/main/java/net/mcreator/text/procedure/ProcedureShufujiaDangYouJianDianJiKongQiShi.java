@@ -145,12 +145,9 @@ public class ProcedureShufujiaDangYouJianDianJiKongQiShi extends ElementsTextMod
 					}
 				}, "tc warp @p add -20");
 		}
-		{
-			ItemStack _stktoremove = itemstack;
-			if (_stktoremove.func_96631_a(1, new Random(), null)) {
-				_stktoremove.func_190918_g(1);
-				_stktoremove.func_77964_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 120);
